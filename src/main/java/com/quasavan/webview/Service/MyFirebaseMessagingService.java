@@ -15,10 +15,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Map<String, String> data = remoteMessage.getData();
         // Only the STR_KEY field is forwarded; if absent, null is sent as the message.
-        handleNessage(data.get(Config.STR_KEY));
+        handleMessage(data.get(Config.STR_KEY));
     }
 
-    private void handleNessage(String msg) {
+    private void handleMessage(String msg) {
         Intent intent = new Intent(Config.STR_PUSH);
         intent.putExtra(Config.STR_MESSAGE, msg);
 
