@@ -1,7 +1,7 @@
 package com.quasavan.webview.Common;
 
 public class Config {
-    // Contstist
+    // Constants
     public static final String STR_KEY = "webURL";
     public static final String STR_MESSAGE = "message";
     /**

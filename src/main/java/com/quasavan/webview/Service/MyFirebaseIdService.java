@@ -14,6 +14,6 @@ public class MyFirebaseIdService extends FirebaseInstanceIdService {
     }
 
     private void sendToServer(String RegistrationId) {
-        // You will send regidstration-token to your server
+        // You will send registration token to your server
     }
 }
